@@ -30,7 +30,8 @@ class JobsTest {
     void commandPlaysFadingJumpscareForOperators() {
         JumpscareOverlay.getInstance().setFrameSkip(0);
         String command = " 0 playjumpscare_running_skeleton play_running_skeleton_jumpscare ";
-        assertTrue(run(2 + command + "Dev").matches(SOUND + "command result 1\n\\S+ \\S+03.png \\S+ alpha 1.0\n(?s).*57.png \\S+ alpha 0.95\n.*73.png \\S+ alpha 0.15\n"));
+        assertTrue(run(2 + command + "Dev").matches(SOUND + "command result 1\n\\S+ \\S+02.png \\S+ alpha 1.0\n(?s).*57.png \\S+ alpha 0.95\n.*61.png \\S+ alpha 0.75\n"));
+        assertTrue(run("0 0").matches("\\S+ \\S+62.png(?s).*74.png \\S+ alpha 0.1\n"));
         assertEquals(1, RenderSystem.alpha);
         assertEquals("command failed: Unknown or incomplete command\n", run(0 + command + "Dev"));
         assertEquals("command failed: No player was found\n", run(2 + command + "Alex"));
@@ -44,7 +45,7 @@ class JobsTest {
         reset();
         JumpscareOverlay.trigger();
         String out = run("0 1");
-        assertTrue(out.matches("(?s).*39.png \\S+ alpha 1.0\n" + SOUND + "\\S+ \\S+03.png.*\n\\S+ \\S+07.*"));
+        assertTrue(out.matches("(?s).*20.png \\S+ alpha 1.0\n" + SOUND + "\\S+ \\S+03.png.*\n\\S+ \\S+05.*"));
         assertEquals(4, out.split(SOUND).length);
     }
 }

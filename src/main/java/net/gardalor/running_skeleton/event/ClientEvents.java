@@ -59,10 +59,10 @@ public class ClientEvents {
                     }
                 }
             }
+            // Outside the checks above, so the animation advances once per client tick and keeps
+            // playing even when they fail.
+            JumpscareOverlay.getInstance().tick();
         }
-        // Outside the phase check, so this runs on both START and END. The animation advances
-        // twice per client tick, and it keeps playing even when the checks above fail.
-        JumpscareOverlay.getInstance().tick();
     }
 
     // Handle rendering
